@@ -1,0 +1,5 @@
+package com.brasalor.meadowland;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
